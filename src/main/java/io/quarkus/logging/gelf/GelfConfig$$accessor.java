@@ -23,7 +23,7 @@ public final class GelfConfig$$accessor {
     }
 
     public static void set_enabled(Object instance, boolean value) {
-        ((GelfConfig) instance).enabled = (boolean) value;
+        ((GelfConfig) instance).enabled = value;
     }
 
     public static Object get_host(Object instance) {
@@ -55,7 +55,7 @@ public final class GelfConfig$$accessor {
     }
 
     public static void set_extractStackTrace(Object instance, boolean value) {
-        ((GelfConfig) instance).extractStackTrace = (boolean) value;
+        ((GelfConfig) instance).extractStackTrace = value;
     }
 
     public static int get_stackTraceThrowableReference(Object instance) {
@@ -71,7 +71,7 @@ public final class GelfConfig$$accessor {
     }
 
     public static void set_filterStackTrace(Object instance, boolean value) {
-        ((GelfConfig) instance).filterStackTrace = (boolean) value;
+        ((GelfConfig) instance).filterStackTrace = value;
     }
 
     public static Object get_timestampPattern(Object instance) {
@@ -119,7 +119,7 @@ public final class GelfConfig$$accessor {
     }
 
     public static void set_includeFullMdc(Object instance, boolean value) {
-        ((GelfConfig) instance).includeFullMdc = (boolean) value;
+        ((GelfConfig) instance).includeFullMdc = value;
     }
 
     public static int get_maximumMessageSize(Object instance) {
