@@ -17,7 +17,7 @@ public final class AdditionalFieldConfig$$accessor {
      * A non-String value fails the cast; null is stored as is.
      */
     public static void set_value(Object instance, Object value) {
-        ((AdditionalFieldConfig) instance).value = (java.lang.String) value;
+        ((AdditionalFieldConfig) instance).value = (String) value;
     }
 
     public static Object get_type(Object instance) {
@@ -25,7 +25,7 @@ public final class AdditionalFieldConfig$$accessor {
     }
 
     public static void set_type(Object instance, Object value) {
-        ((AdditionalFieldConfig) instance).type = (java.lang.String) value;
+        ((AdditionalFieldConfig) instance).type = (String) value;
     }
 
     public static Object construct() {

@@ -31,7 +31,7 @@ public final class GelfConfig$$accessor {
     }
 
     public static void set_host(Object instance, Object value) {
-        ((GelfConfig) instance).host = (java.lang.String) value;
+        ((GelfConfig) instance).host = (String) value;
     }
 
     public static int get_port(Object instance) {
@@ -47,7 +47,7 @@ public final class GelfConfig$$accessor {
     }
 
     public static void set_version(Object instance, Object value) {
-        ((GelfConfig) instance).version = (java.lang.String) value;
+        ((GelfConfig) instance).version = (String) value;
     }
 
     public static boolean get_extractStackTrace(Object instance) {
@@ -79,7 +79,7 @@ public final class GelfConfig$$accessor {
     }
 
     public static void set_timestampPattern(Object instance, Object value) {
-        ((GelfConfig) instance).timestampPattern = (java.lang.String) value;
+        ((GelfConfig) instance).timestampPattern = (String) value;
     }
 
     public static Object get_level(Object instance) {
@@ -99,7 +99,7 @@ public final class GelfConfig$$accessor {
     }
 
     public static void set_facility(Object instance, Object value) {
-        ((GelfConfig) instance).facility = (java.lang.String) value;
+        ((GelfConfig) instance).facility = (String) value;
     }
 
     public static Object get_additionalField(Object instance) {
